@@ -977,7 +977,7 @@ public final class OuterFacts {
       "ValueTrend_Any\020\000\022\035\n\031SensorValueTrend_Incr" +
       "ease\020\001\022\035\n\031SensorValueTrend_Decrease\020\002*,\n\007" +
       "SunRise\022\020\n\014SunRise_Rise\020\000\022\017\n\013SunRise_Set" +
-      "\020\001B3\n#daldetor.apps.shortx.core.proto.fac" +
+      "\020\001B4\n$daldetor.apps.shortx.core.proto.fac" +
       "tB\nOuterFactsP\001b\006proto3"
     };
     // Parses the joined bytes and links them against the listed dependencies. The dependency array
