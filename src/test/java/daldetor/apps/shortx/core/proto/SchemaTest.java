@@ -29,6 +29,7 @@ class SchemaTest {
     FileDescriptor facts = OuterFacts.getDescriptor();
     assertEquals(99, facts.getMessageTypes().size());
     assertEquals(7, facts.getEnumTypes().size());
+    assertEquals(OuterFacts.class.getPackageName(), facts.getOptions().getJavaPackage());
     assertEquals(List.of(OuterCommon.getDescriptor(), OuterConditions.getDescriptor(),
         AnyProto.getDescriptor()), facts.getDependencies());
     List<FileDescriptor> known = List.of(facts, OuterCommon.getDescriptor(),
@@ -60,6 +61,7 @@ class SchemaTest {
         "EvaluateContext"), rule.getMessageTypes().stream().map(Descriptor::getName)
         .collect(Collectors.toList()));
     assertEquals(4, rule.getEnumTypes().size());
+    assertEquals(OuterRuleCommon.class.getPackageName(), rule.getOptions().getJavaPackage());
     assertEquals(List.of(AnyProto.getDescriptor(), OuterCommon.getDescriptor(),
         OuterConditions.getDescriptor(), OuterFunc.getDescriptor()), rule.getDependencies());
 

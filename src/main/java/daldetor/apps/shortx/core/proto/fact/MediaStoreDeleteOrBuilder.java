@@ -10,7 +10,7 @@ import daldetor.apps.shortx.core.proto.common.RegexMatchOptions;
  * empty, never null, and isDisabled reads false. getOptionsValue keeps the raw enum number, while
  * getOptions maps a number this build does not know to UNRECOGNIZED. Only hasCustomContextDataKey
  * tells an absent key from an empty one, because the getter then returns the default instance.
- * Field numbers 1 to 9 identify data on the wire and must not change.
+ * Field numbers 1 to 4 and 97 to 101 identify data on the wire and must not change.
  */
 public interface MediaStoreDeleteOrBuilder extends
         // @@protoc_insertion_point(interface_extends:MediaStoreDelete)
@@ -96,7 +96,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * Tag Task
      * </pre>
      *
-     * <code>string tag = 5;</code>
+     * <code>string tag = 97;</code>
      */
     java.lang.String getTag();
 
@@ -105,7 +105,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * Tag Task
      * </pre>
      *
-     * <code>string tag = 5;</code>
+     * <code>string tag = 97;</code>
      */
     com.google.protobuf.ByteString
     getTagBytes();
@@ -115,7 +115,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 6;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     boolean hasCustomContextDataKey();
 
@@ -124,7 +124,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 6;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     CustomContextDataKey getCustomContextDataKey();
 
@@ -133,7 +133,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 6;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
 
@@ -142,7 +142,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * 备注
      * </pre>
      *
-     * <code>string note = 7;</code>
+     * <code>string note = 99;</code>
      */
     java.lang.String getNote();
 
@@ -151,7 +151,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * 备注
      * </pre>
      *
-     * <code>string note = 7;</code>
+     * <code>string note = 99;</code>
      */
     com.google.protobuf.ByteString
     getNoteBytes();
@@ -161,7 +161,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>string id = 8;</code>
+     * <code>string id = 100;</code>
      */
     java.lang.String getId();
 
@@ -170,7 +170,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>string id = 8;</code>
+     * <code>string id = 100;</code>
      */
     com.google.protobuf.ByteString
     getIdBytes();
@@ -180,7 +180,7 @@ public interface MediaStoreDeleteOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>bool isDisabled = 9;</code>
+     * <code>bool isDisabled = 101;</code>
      */
     boolean getIsDisabled();
 }

@@ -7,8 +7,8 @@ import daldetor.apps.shortx.core.proto.common.CustomContextDataKeyOrBuilder;
  * Read-only view shared by the OnMenuActionTrigger message and its builder. menuNumber reads 0
  * when unset, so an explicit 0 cannot be told apart from absent. text, tag, note and id read as
  * empty strings, never null. Check hasCustomContextDataKey before using getCustomContextDataKey,
- * which returns the default instance when unset. Field numbers 1 to 7 define the wire format and
- * must stay fixed.
+ * which returns the default instance when unset. Field numbers 1, 2 and 97 to 101 define the wire
+ * format and must stay fixed.
  */
 public interface OnMenuActionTriggerOrBuilder extends
         // @@protoc_insertion_point(interface_extends:OnMenuActionTrigger)
@@ -47,7 +47,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * Tag Task
      * </pre>
      *
-     * <code>string tag = 3;</code>
+     * <code>string tag = 97;</code>
      */
     java.lang.String getTag();
 
@@ -56,7 +56,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * Tag Task
      * </pre>
      *
-     * <code>string tag = 3;</code>
+     * <code>string tag = 97;</code>
      */
     com.google.protobuf.ByteString
     getTagBytes();
@@ -66,7 +66,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 4;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     boolean hasCustomContextDataKey();
 
@@ -75,7 +75,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 4;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     CustomContextDataKey getCustomContextDataKey();
 
@@ -84,7 +84,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 4;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
 
@@ -93,7 +93,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * 备注
      * </pre>
      *
-     * <code>string note = 5;</code>
+     * <code>string note = 99;</code>
      */
     java.lang.String getNote();
 
@@ -102,7 +102,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * 备注
      * </pre>
      *
-     * <code>string note = 5;</code>
+     * <code>string note = 99;</code>
      */
     com.google.protobuf.ByteString
     getNoteBytes();
@@ -112,7 +112,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>string id = 6;</code>
+     * <code>string id = 100;</code>
      */
     java.lang.String getId();
 
@@ -121,7 +121,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>string id = 6;</code>
+     * <code>string id = 100;</code>
      */
     com.google.protobuf.ByteString
     getIdBytes();
@@ -131,7 +131,7 @@ public interface OnMenuActionTriggerOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>bool isDisabled = 7;</code>
+     * <code>bool isDisabled = 101;</code>
      */
     boolean getIsDisabled();
 }

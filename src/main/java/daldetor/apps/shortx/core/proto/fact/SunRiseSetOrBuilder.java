@@ -7,7 +7,7 @@ import daldetor.apps.shortx.core.proto.common.CustomContextDataKeyOrBuilder;
  * Read-only view shared by the SunRiseSet message and its builder. getRiseValue keeps the raw
  * number of rise even when this build has no SunRise constant for it, and getRise then yields
  * UNRECOGNIZED. Unset strings read as empty and isDisabled as false. Only hasCustomContextDataKey
- * shows whether the key was set. Field numbers 1 to 6 must not change.
+ * shows whether the key was set. Field numbers 1 and 97 to 101 must not change.
  */
 public interface SunRiseSetOrBuilder extends
         // @@protoc_insertion_point(interface_extends:SunRiseSet)
@@ -18,7 +18,7 @@ public interface SunRiseSetOrBuilder extends
      * 日出日落规则
      * </pre>
      *
-     * <code>.SunRiseSet.SunRise rise = 1;</code>
+     * <code>.SunRise rise = 1;</code>
      */
     int getRiseValue();
 
@@ -27,7 +27,7 @@ public interface SunRiseSetOrBuilder extends
      * 日出日落规则
      * </pre>
      *
-     * <code>.SunRiseSet.SunRise rise = 1;</code>
+     * <code>.SunRise rise = 1;</code>
      */
     SunRise getRise();
 
@@ -36,7 +36,7 @@ public interface SunRiseSetOrBuilder extends
      * Tag Task
      * </pre>
      *
-     * <code>string tag = 2;</code>
+     * <code>string tag = 97;</code>
      */
     java.lang.String getTag();
 
@@ -45,7 +45,7 @@ public interface SunRiseSetOrBuilder extends
      * Tag Task
      * </pre>
      *
-     * <code>string tag = 2;</code>
+     * <code>string tag = 97;</code>
      */
     com.google.protobuf.ByteString
     getTagBytes();
@@ -55,7 +55,7 @@ public interface SunRiseSetOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 3;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     boolean hasCustomContextDataKey();
 
@@ -64,7 +64,7 @@ public interface SunRiseSetOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 3;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     CustomContextDataKey getCustomContextDataKey();
 
@@ -73,7 +73,7 @@ public interface SunRiseSetOrBuilder extends
      * CustomContext
      * </pre>
      *
-     * <code>.CustomContextDataKey customContextDataKey = 3;</code>
+     * <code>.CustomContextDataKey customContextDataKey = 98;</code>
      */
     CustomContextDataKeyOrBuilder getCustomContextDataKeyOrBuilder();
 
@@ -82,7 +82,7 @@ public interface SunRiseSetOrBuilder extends
      * 备注
      * </pre>
      *
-     * <code>string note = 4;</code>
+     * <code>string note = 99;</code>
      */
     java.lang.String getNote();
 
@@ -91,7 +91,7 @@ public interface SunRiseSetOrBuilder extends
      * 备注
      * </pre>
      *
-     * <code>string note = 4;</code>
+     * <code>string note = 99;</code>
      */
     com.google.protobuf.ByteString
     getNoteBytes();
@@ -101,7 +101,7 @@ public interface SunRiseSetOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>string id = 5;</code>
+     * <code>string id = 100;</code>
      */
     java.lang.String getId();
 
@@ -110,7 +110,7 @@ public interface SunRiseSetOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>string id = 5;</code>
+     * <code>string id = 100;</code>
      */
     com.google.protobuf.ByteString
     getIdBytes();
@@ -120,7 +120,7 @@ public interface SunRiseSetOrBuilder extends
      * 元数据
      * </pre>
      *
-     * <code>bool isDisabled = 6;</code>
+     * <code>bool isDisabled = 101;</code>
      */
     boolean getIsDisabled();
 }

@@ -94,8 +94,8 @@ public final class OuterRuleCommon {
                         "ys\020\000\022,\n(Quit_EvaluatePolicy_Only_When_Is_" +
                         "Running\020\001\022\034\n\030Quit_EvaluatePolicy_Once\020\002*F" +
                         "\n\017ActionAsyncMode\022\030\n\024ActionAsyncMode_Syn" +
-                        "c\020\000\022\031\n\025ActionAsyncMode_Async\020\001B8\n#tornac" +
-                        "o.apps.shortx.core.proto.ruleB\017OuterRule" +
+                        "c\020\000\022\031\n\025ActionAsyncMode_Async\020\001B9\n$daldet" +
+                        "or.apps.shortx.core.proto.ruleB\017OuterRule" +
                         "CommonP\001b\006proto3"
         };
         // The dependency array must match, one for one and in order, the files imported in
