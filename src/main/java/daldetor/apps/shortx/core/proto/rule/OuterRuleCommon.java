@@ -2,6 +2,7 @@ package daldetor.apps.shortx.core.proto.rule;
 
 import daldetor.apps.shortx.core.proto.common.OuterCommon;
 import daldetor.apps.shortx.core.proto.condition.OuterConditions;
+import daldetor.apps.shortx.core.proto.func.OuterFunc;
 
 /**
  * Holds the descriptor for shortx/RuleCommon.proto and the reflection tables of its four messages.
@@ -107,7 +108,7 @@ public final class OuterRuleCommon {
                                 com.google.protobuf.AnyProto.getDescriptor(),
                                 OuterCommon.getDescriptor(),
                                 OuterConditions.getDescriptor(),
-                                daldetor.apps.shortx.core.proto.func.OuterFunc.getDescriptor(),
+                                OuterFunc.getDescriptor(),
                         });
         // Indices follow the declaration order of messages in descriptorData: 0
         // ActionEvaluateRecord, 1 ConditionEvaluateRecord, 2 FactPublishRecord, 3 EvaluateContext.
@@ -143,6 +144,6 @@ public final class OuterRuleCommon {
         com.google.protobuf.AnyProto.getDescriptor();
         OuterCommon.getDescriptor();
         OuterConditions.getDescriptor();
-        daldetor.apps.shortx.core.proto.func.OuterFunc.getDescriptor();
+        OuterFunc.getDescriptor();
     }
 }
